@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class BuildConfigTest {
 
     @Test
-    void broadcastActionsAreScopedToThisBuildsApplicationId() {
+    void buildValuesAgreeWithTheApplicationIdAndFlavour() {
         assertEquals(BuildConfig.applicationId, BroadcastActions.appPackage);
         assertEquals(BuildConfig.applicationId, BuildConfig.mainApplicationId);
         String channel = BuildConfig.channel;
